@@ -1,0 +1,11 @@
+package random.extraenrichments.items;
+
+import net.minecraft.item.BowItem;
+
+public class CustomBowItem extends BowItem 
+{
+	public CustomBowItem(Properties builder) 
+	{
+		super(builder);
+	}
+}

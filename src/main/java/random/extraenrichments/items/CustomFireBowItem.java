@@ -1,0 +1,9 @@
+package random.extraenrichments.items;
+
+public class CustomFireBowItem extends CustomBowItem 
+{
+	public CustomFireBowItem(Properties builder) 
+	{
+		super(builder);
+	}
+}

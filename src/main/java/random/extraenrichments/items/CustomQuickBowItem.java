@@ -1,0 +1,9 @@
+package random.extraenrichments.items;
+
+public class CustomQuickBowItem extends CustomBowItem 
+{
+	public CustomQuickBowItem(Properties builder) 
+	{
+		super(builder);
+	}
+}

@@ -1,0 +1,9 @@
+package random.extraenrichments.items;
+
+public class CustomSniperBowItem extends CustomBowItem 
+{
+	public CustomSniperBowItem(Properties builder) 
+	{
+		super(builder);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+import net.minecraft.state.IProperty;
+
+public class VineBlock extends Block {
+	public static final IProperty<Boolean> field_176277_a = new IProperty<>();
+}

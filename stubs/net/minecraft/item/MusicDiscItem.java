@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	protected MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+import com.mojang.datafixers.Dynamic;
+
+public class BaseTreeFeatureConfig implements IFeatureConfig {
+	public static <T> BaseTreeFeatureConfig deserializeJungle(Dynamic<T> dynamic) { return new BaseTreeFeatureConfig(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CriticalHitEvent extends Event {}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext context = new ModLoadingContext();
+	public String namespace;
+	public static ModLoadingContext get() { return context; }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
+	public String getActiveNamespace() { return namespace; }
+}

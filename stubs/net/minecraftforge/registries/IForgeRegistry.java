@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+
+public class IForgeRegistry<T> {
+	public final LinkedHashMap<String, T> entries = new LinkedHashMap<>();
+	@SafeVarargs
+	public final void registerAll(T... values) {
+		for (T value : values) entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
+	}
+}
