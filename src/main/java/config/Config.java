@@ -9,18 +9,8 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class Config 
 {
-	private static final ForgeConfigSpec.Builder server_builder = new ForgeConfigSpec.Builder();
-	private static final ForgeConfigSpec.Builder client_builder = new ForgeConfigSpec.Builder();
-
-	public static final ForgeConfigSpec server_config;
-	public static final ForgeConfigSpec client_config;
-
-	static 
-	{
-		ConfigVars.init(server_builder);
-		server_config = server_builder.build();
-		client_config = client_builder.build();
-	}
+	public static ForgeConfigSpec server_config = ConfigVars.server_builder.build();
+	public static ForgeConfigSpec client_config = new ForgeConfigSpec.Builder().build();
 
 	public static void loadConfig(ForgeConfigSpec config, String path) 
 	{

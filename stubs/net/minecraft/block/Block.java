@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
-
 public class Block {
-	private final BlockState state = new BlockState(this, new java.util.HashMap<>());
+	final BlockState state = new BlockState(this, new java.util.HashMap<>());
 	public BlockState func_176223_P() { return state; }
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.world.*;
 public class BowItem extends Item {
 	public BowItem(Properties properties) { super(properties); }
 	public int func_77626_a(ItemStack stack) { return 72000; }
@@ -12,7 +11,6 @@ public class BowItem extends Item {
 		return Math.min((f * f + f * 2) / 3, 1);
 	}
 	public AbstractArrowEntity customeArrow(AbstractArrowEntity arrow) { return arrow; }
-	@Override
 	public void func_77615_a(ItemStack stack, World world, LivingEntity shooter, int timeLeft) {
 		float velocity = func_185059_b(func_77626_a(stack) - timeLeft);
 		if (velocity < 0.1F) return;

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) {}
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.state;
-
 public class IProperty<T extends Comparable<T>> {}

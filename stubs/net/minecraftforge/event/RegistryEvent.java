@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
-		private final IForgeRegistry<T> registry;
+		final IForgeRegistry<T> registry;
 		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml;
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
-
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
 public class ModLoadingContext {
-	private static final ModLoadingContext context = new ModLoadingContext();
+	static final ModLoadingContext context = new ModLoadingContext();
 	public String namespace;
 	public static ModLoadingContext get() { return context; }
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}

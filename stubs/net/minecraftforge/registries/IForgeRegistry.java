@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
-
+import java.util.*;
 public class IForgeRegistry<T> {
 	public final LinkedHashMap<String, T> entries = new LinkedHashMap<>();
 	@SafeVarargs

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.monster;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class PillagerEntity extends LivingEntity {
 	public PillagerEntity(World world) { super(world); }
 }

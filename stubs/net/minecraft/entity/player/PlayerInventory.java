@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.player;
 import java.util.*;
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 	public ItemStack func_70448_g() { return field_70462_a.isEmpty() ? ItemStack.field_190927_a : field_70462_a.get(0); }

@@ -2,14 +2,13 @@
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.*;
 public class Biome {
 	public static final Set<Biome> field_201870_ab = new LinkedHashSet<>();
 	public final List<SpawnListEntry> monsters = new ArrayList<>();
 	public final List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
-	private final float temperature, downfall;
+	final float temperature, downfall;
 	public Biome(float temperature, float downfall) { this.temperature = temperature; this.downfall = downfall; field_201870_ab.add(this); }
 	public List<SpawnListEntry> func_76747_a(EntityClassification type) { return monsters; }
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { features.add(feature); }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.gen;
-
 public class ChunkGenerator<C extends GenerationSettings> {}

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class FOVUpdateEvent extends Event {
-	private final PlayerEntity entity;
-	private float newfov;
+	final PlayerEntity entity;
+	float newfov;
 	public FOVUpdateEvent(PlayerEntity entity, float fov) { this.entity = entity; newfov = fov; }
 	public PlayerEntity getEntity() { return entity; }
 	public float getNewfov() { return newfov; }

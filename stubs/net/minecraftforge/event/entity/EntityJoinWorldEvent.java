@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class EntityJoinWorldEvent extends Event {}

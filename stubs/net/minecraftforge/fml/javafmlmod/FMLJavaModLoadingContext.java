@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus bus = new IEventBus();
+	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	final IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
 	public IEventBus getModEventBus() { return bus; }
 }

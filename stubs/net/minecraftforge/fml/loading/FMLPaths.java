@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 import java.io.*;
 import java.nio.file.*;
-
 public enum FMLPaths {
 	CONFIGDIR;
 	public Path get() {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-
+import net.minecraft.world.gen.placement.*;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;

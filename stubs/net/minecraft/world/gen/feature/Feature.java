@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
-import com.mojang.datafixers.Dynamic;
-import java.util.Random;
-import java.util.function.Function;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
+import com.mojang.datafixers.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>(null);
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
-import net.minecraft.block.BlockState;
-
+import net.minecraft.block.*;
 public class OreFeatureConfig implements IFeatureConfig {
-	public final BlockState field_202444_d;
-	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) { field_202444_d = state; }
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {}
 	public enum FillerBlockType { NATURAL_STONE }
 }

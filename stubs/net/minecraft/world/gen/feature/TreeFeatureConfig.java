@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
-import net.minecraftforge.common.IPlantable;
-
+import net.minecraft.world.gen.blockstateprovider.*;
+import net.minecraft.world.gen.foliageplacer.*;
+import net.minecraftforge.common.*;
 public class TreeFeatureConfig extends BaseTreeFeatureConfig {
 	public static class Builder {
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage) {}

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.*;
-import net.minecraft.util.DamageSource;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class LivingAttackEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
+	final LivingEntity entity;
+	final DamageSource source;
 	public LivingAttackEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
 	public Entity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }

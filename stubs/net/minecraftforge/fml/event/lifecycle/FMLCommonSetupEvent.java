@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {}
