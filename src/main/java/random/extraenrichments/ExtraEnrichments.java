@@ -227,6 +227,7 @@ public class ExtraEnrichments
 			if(biome.func_76736_e() && ConfigVars.jungle_caves_enabled.get()) 
 			{
 				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, CAVE_VINES.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(256, 32, 64, 128))));
+				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, CAVE_SHRUB.func_225566_b_(defaultShrub).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(256, 32, 64, 128))));
 				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, Blocks.field_150341_Y.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(256, 32, 64, 128))));
 			}
 			// Only biomes whose func_185353_n is below 0.15 get the three ice-cave ore features,
