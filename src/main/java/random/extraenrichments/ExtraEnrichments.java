@@ -258,8 +258,8 @@ public class ExtraEnrichments
 		public static void potentialSpawns(WorldEvent.PotentialSpawns event) {
 			// Above y value 48, this entity type is removed from the candidate spawn list, which
 			// limits it to lower positions.
-			if(event.getPos().func_177956_o() > 48 && event.getList().contains(EntityType.field_200794_h)) {
-				event.getList().remove(EntityType.field_200794_h);
+			if(event.getPos().func_177956_o() > 48) {
+				event.getList().removeIf(entry -> entry.field_200702_b == EntityType.field_200794_h);
 			}
 		}
 		
