@@ -434,7 +434,7 @@ public class ExtraEnrichments
 	{
 		if(entity instanceof TameableEntity) 
 		{
-			if(((TameableEntity)entity).func_70909_n() && ((TameableEntity)entity).func_152114_e(player)) 
+			if(player != null && ((TameableEntity)entity).func_70909_n() && ((TameableEntity)entity).func_152114_e(player)) 
 			{
 				return entity;
 			}

@@ -138,6 +138,7 @@ public class ExtraEnrichmentsTest
 		assertTrue(post(new AttackEntityEvent(player, pet)));
 		assertTrue(post(new LivingAttackEvent(pet, new DamageSource("player", player))));
 		assertFalse(post(new AttackEntityEvent(new PlayerEntity(world), pet)));
+		assertFalse(post(new LivingAttackEvent(new TameableEntity(world) { public boolean func_70909_n() { return true; } }, new DamageSource("fall", null))));//owner offline
 	}
 
 	@Test
