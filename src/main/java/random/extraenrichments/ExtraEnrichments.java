@@ -150,7 +150,7 @@ public class ExtraEnrichments
 		public static void registerSounds(final RegistryEvent.Register<SoundEvent> event) 
 		{
 			event.getRegistry().registerAll(
-					SoundList.pumpkin = (SoundEvent) new SoundEvent(new ResourceLocation("extraenrichments", "music.pumpkin")).setRegistryName(new ResourceLocation("extraenrichments", "music.pumpkin")));
+					SoundList.pumpkin = new SoundEvent(new ResourceLocation("extraenrichments", "music.pumpkin")).setRegistryName(new ResourceLocation("extraenrichments", "music.pumpkin")));
 			System.out.println("Yes, sounds have registered.");
 		}
 
@@ -160,46 +160,46 @@ public class ExtraEnrichments
 			event.getRegistry().registerAll(
 
 					//bows
-					ItemList.bone_bow = (Item) new CustomBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "bone_bow")),
-					ItemList.bamboo_bow = (Item) new CustomQuickBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "bamboo_bow")),
-					ItemList.moradite_bow = (Item) new CustomSniperBowItem(new Item.Properties().func_200917_a(1).func_200918_c(672).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "moradite_bow")),
-					ItemList.blaze_bow = (Item) new CustomFireBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "blaze_bow")),
-					ItemList.prismarine_bow = (Item) new CustomSplitBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "prismarine_bow")) 
+					ItemList.bone_bow = new CustomBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "bone_bow")),
+					ItemList.bamboo_bow = new CustomQuickBowItem(new Item.Properties().func_200917_a(1).func_200918_c(576).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "bamboo_bow")),
+					ItemList.moradite_bow = new CustomSniperBowItem(new Item.Properties().func_200917_a(1).func_200918_c(672).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "moradite_bow")),
+					ItemList.blaze_bow = new CustomFireBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "blaze_bow")),
+					ItemList.prismarine_bow = new CustomSplitBowItem(new Item.Properties().func_200917_a(1).func_200918_c(1562).func_200916_a(ItemGroup.field_78037_j)).setRegistryName(new ResourceLocation("extraenrichments", "prismarine_bow")) 
 					);
 
 			event.getRegistry().registerAll(
 					//sweet berry foods
-					ItemList.sweet_berry_jam = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221431_g).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "sweet_berry_jam")), 
-					ItemList.berry_jam_bread = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221448_x).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "berry_jam_bread")), 
-					ItemList.sweet_berry_pie = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221416_D).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "sweet_berry_pie"))
+					ItemList.sweet_berry_jam = new Item(new Item.Properties().func_221540_a(Foods.field_221431_g).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "sweet_berry_jam")), 
+					ItemList.berry_jam_bread = new Item(new Item.Properties().func_221540_a(Foods.field_221448_x).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "berry_jam_bread")), 
+					ItemList.sweet_berry_pie = new Item(new Item.Properties().func_221540_a(Foods.field_221416_D).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "sweet_berry_pie"))
 					);
 
 			event.getRegistry().registerAll(
 					//candies
-					ItemList.caramel = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "caramel")),
-					ItemList.candied_melon_slice = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "candied_melon_slice")),
-					ItemList.candied_apple = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "candied_apple")),
-					ItemList.berry_candy = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "berry_candy"))
+					ItemList.caramel = new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "caramel")),
+					ItemList.candied_melon_slice = new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "candied_melon_slice")),
+					ItemList.candied_apple = new Item(new Item.Properties().func_221540_a(Foods.field_221430_f).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "candied_apple")),
+					ItemList.berry_candy = new Item(new Item.Properties().func_221540_a(Foods.field_221442_r).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "berry_candy"))
 					);
 
 
 			event.getRegistry().registerAll(
 					//sushi
-					ItemList.sushi = (Item) new Item(new Item.Properties().func_221540_a(Foods.field_221435_k).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "sushi"))
+					ItemList.sushi = new Item(new Item.Properties().func_221540_a(Foods.field_221435_k).func_200916_a(ItemGroup.field_78039_h)).setRegistryName(new ResourceLocation("extraenrichments", "sushi"))
 					);
 
 			event.getRegistry().registerAll(
 					//music
-					ItemList.pumpkin_record = (Item) new CustomMusicDisc(15, (SoundEvent) new SoundEvent(new ResourceLocation("extraenrichments", "music.pumpkin")).setRegistryName(new ResourceLocation("extraenrichments", "music.pumpkin")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation("extraenrichments", "pumpkin_record")),
-					ItemList.sweden_record = (Item) new CustomMusicDisc(15, (SoundEvent) new SoundEvent(new ResourceLocation("extraenrichments", "music.sweden_remix")).setRegistryName(new ResourceLocation("extraenrichments", "music.sweden_remix")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation("extraenrichments", "sweden_record"))
+					ItemList.pumpkin_record = new CustomMusicDisc(15, new SoundEvent(new ResourceLocation("extraenrichments", "music.pumpkin")).setRegistryName(new ResourceLocation("extraenrichments", "music.pumpkin")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation("extraenrichments", "pumpkin_record")),
+					ItemList.sweden_record = new CustomMusicDisc(15, new SoundEvent(new ResourceLocation("extraenrichments", "music.sweden_remix")).setRegistryName(new ResourceLocation("extraenrichments", "music.sweden_remix")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.RARE).func_200917_a(1)).setRegistryName(new ResourceLocation("extraenrichments", "sweden_record"))
 					);
 			
 			event.getRegistry().registerAll(
 					//ingredients
-					ItemList.redstone_paste = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "redstone_paste")),
-					ItemList.redstone_paste_bottle = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "redstone_paste_bottle")),
-					ItemList.redstone_extract = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "redstone_extract")),
-					ItemList.moradite_ingot = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "moradite_ingot"))
+					ItemList.redstone_paste = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "redstone_paste")),
+					ItemList.redstone_paste_bottle = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "redstone_paste_bottle")),
+					ItemList.redstone_extract = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "redstone_extract")),
+					ItemList.moradite_ingot = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("extraenrichments", "moradite_ingot"))
 
 					);
 		}
@@ -380,7 +380,7 @@ public class ExtraEnrichments
 			            // call with bounds 12 and 300. For example, a value of 4 gives 5, and a
 			            // value of 0.05 gives 400. This value feeds the field_70172_ad check in
 			            // attackEntity.
-			            event.getEntity().field_70172_ad = (int) MathHelper.func_151237_a((20.0 / player.func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e()), (12), (300));
+			            event.getEntity().field_70172_ad = (int) MathHelper.func_151237_a(20.0 / player.func_110148_a(SharedMonsterAttributes.field_188790_f).func_111126_e(), 12, 300);
 			        }
 			    }
 			}
