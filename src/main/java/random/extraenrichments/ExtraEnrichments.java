@@ -347,7 +347,7 @@ public class ExtraEnrichments
 			        System.out.println("Damage source is: " + event.getSource().func_76355_l());
 			        PlayerEntity player = getPlayer(event.getSource());
 			        float ogDamage = event.getAmount();
-			        float maxHealth = (float) player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+			        float attackDamage = (float) player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 			        // flag needs cooledAtStr above 0.9 plus every listed player condition. It
 			        // picks the multiplier passed to getCriticalHit: 1.5 when true, 1.0 otherwise.
 			        boolean flag = cooledAtStr > 0.9F && 
@@ -363,17 +363,16 @@ public class ExtraEnrichments
 			        CriticalHitEvent crit = ForgeHooks.getCriticalHit(player, event.getEntity(), flag, flag ? 1.5F : 1.0F);
 			        
 			        flag = crit != null;
-			        float remainingHealth = maxHealth;
 			        
-			        // The game event's amount here becomes amount + maxHealth * 0.8 * (1 -
-			        // cooledAtStr²). For example, with amount 10, maxHealth 4 and cooledAtStr 0.5,
+			        // The game event's amount here becomes amount + attackDamage * 0.8 * (1 -
+			        // cooledAtStr²). For example, with amount 10, attackDamage 4 and cooledAtStr 0.5,
 			        // the subtracted part is 4 * 0.4 = 1.6, extraDamage is 8.4 and the final
 			        // amount is 12.4. At cooledAtStr 1 the amount is unchanged, and at 0 it gains
-			        // 0.8 * maxHealth.
-			        float extraDamage = event.getAmount() - maxHealth * (0.2F + cooledAtStr * cooledAtStr * 0.8F); 
-			        event.setAmount(extraDamage + remainingHealth);
-			        System.out.println("Extra damage is: " + extraDamage + " (" + ogDamage + " - " + maxHealth * (0.2F + cooledAtStr * cooledAtStr * 0.8F) + ")"); 
-			        System.out.println("Final damage is: " + (extraDamage + remainingHealth));
+			        // 0.8 * attackDamage.
+			        float extraDamage = event.getAmount() - attackDamage * (0.2F + cooledAtStr * cooledAtStr * 0.8F); 
+			        event.setAmount(extraDamage + attackDamage);
+			        System.out.println("Extra damage is: " + extraDamage + " (" + ogDamage + " - " + attackDamage * (0.2F + cooledAtStr * cooledAtStr * 0.8F) + ")"); 
+			        System.out.println("Final damage is: " + (extraDamage + attackDamage));
 			        if(player.func_184607_cu() != null)
 			        {
 			            // The quotient is 20 divided by the attribute value before it goes to the
