@@ -312,7 +312,7 @@ public class ExtraEnrichments
 				}
 				
 				// This is stored for livingHurt, which reads it in the damage formula and in the
-				// flag check below. This line has to keep running before that handler for each
+				// critical check below. This line has to keep running before that handler for each
 				// hit.
 				cooledAtStr = player.func_184825_o(0.5F);
 						
@@ -348,9 +348,9 @@ public class ExtraEnrichments
 			        PlayerEntity player = getPlayer(event.getSource());
 			        float ogDamage = event.getAmount();
 			        float attackDamage = (float) player.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-			        // flag needs cooledAtStr above 0.9 plus every listed player condition. It
+			        // critical needs cooledAtStr above 0.9 plus every listed player condition. It
 			        // picks the multiplier passed to getCriticalHit: 1.5 when true, 1.0 otherwise.
-			        boolean flag = cooledAtStr > 0.9F && 
+			        boolean critical = cooledAtStr > 0.9F && 
 			                !player.func_70051_ag() && 
 			                player.field_70143_R > 0.0F && 
 			                !player.field_70122_E && 
@@ -360,9 +360,9 @@ public class ExtraEnrichments
 			                !player.func_184218_aH() && 
 			                event.getEntity() instanceof LivingEntity;
 			    
-			        CriticalHitEvent crit = ForgeHooks.getCriticalHit(player, event.getEntity(), flag, flag ? 1.5F : 1.0F);
+			        CriticalHitEvent crit = ForgeHooks.getCriticalHit(player, event.getEntity(), critical, critical ? 1.5F : 1.0F);
 			        
-			        flag = crit != null;
+			        critical = crit != null;
 			        
 			        // The game event's amount here becomes amount + attackDamage * 0.8 * (1 -
 			        // cooledAtStr²). For example, with amount 10, attackDamage 4 and cooledAtStr 0.5,
